@@ -1,0 +1,5 @@
+// Stand-in for the host's FMLInitializationEvent, sent after every FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
