@@ -31,8 +31,9 @@ public class Loader {
         
         for (Block block : GameRegistry.BLOCKS.values()) {
             if (block.getRegistryName().getResourceDomain().equals(modid)) {
+                CreativeTabs tab = block.getCreativeTab();
                 System.out.println("block " + block.getRegistryName() + " " + block.getUnlocalizedName()
-                        + " hardness " + block.getHardness() + " tab " + block.getCreativeTab().getTabLabel()
+                        + " hardness " + block.getHardness() + " tab " + (tab == null ? null : tab.getTabLabel())
                         + " model " + ModelLoader.getModel(Item.getItemFromBlock(block), 0));
             }
         }
