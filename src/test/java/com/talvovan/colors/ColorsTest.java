@@ -1,14 +1,21 @@
 package com.talvovan.colors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talvovan.colors.blocks.ModBlocks;
 
 import net.minecraft.block.Block;
@@ -75,5 +82,33 @@ public class ColorsTest {
         assertEquals(Collections.singletonList(ColorsReference.creativeTab), CreativeTabs.TABS);
         assertEquals("colors", ColorsReference.creativeTab.getTabLabel());
         assertSame(Item.getItemFromBlock(ModBlocks.whiteBlock), ColorsReference.creativeTab.func_78016_d().getItem());
+    }
+    
+    @Test
+    public void everyBlockHasItsBlockstateModelTextureAndName() throws IOException {
+        Properties lang = new Properties();
+        lang.load(ColorsTest.class.getResourceAsStream("/assets/colors/lang/en_US.lang"));
+        for (Block block : GameRegistry.BLOCKS.values()) {
+            if (block.getRegistryName().getResourceDomain().equals("colors")) {
+                ResourceLocation model = ModelLoader.getModel(Item.getItemFromBlock(block), 0);
+                JsonObject variants = json(model.getResourceDomain() + ":" + model.getResourcePath(), "blockstates/")
+                        .getAsJsonObject("variants");
+                for (String variant : new String[] {"normal", "inventory"}) {
+                    String blockModel = variants.getAsJsonObject(variant).get("model").getAsString();
+                    String texture = json(blockModel, "models/block/").getAsJsonObject("textures").get("all").getAsString();
+                    assertNotNull(texture, asset(texture, "textures/", ".png"));
+                }
+                assertNotNull(block.getUnlocalizedName(), lang.getProperty(block.getUnlocalizedName() + ".name"));
+            }
+        }
+    }
+    
+    private static InputStream asset(String location, String folder, String extension) {
+        String[] name = location.split(":");
+        return ColorsTest.class.getResourceAsStream("/assets/" + name[0] + "/" + folder + name[1] + extension);
+    }
+    
+    private static JsonObject json(String location, String folder) {
+        return JsonParser.parseReader(new InputStreamReader(asset(location, folder, ".json"))).getAsJsonObject();
     }
 }
