@@ -31,10 +31,6 @@ public class ItemStack {
         return count;
     }
     
-    public int getMetadata() {
-        return metadata;
-    }
-    
     @Override
     public String toString() {
         return item.getRegistryName() + "@" + metadata;
