@@ -35,69 +35,68 @@ public class ModBlocks {
      * names again.
      */
     public static void init() {
-        // Every block gets the same material and the same func_149711_c value of 2.0F. The literal
-        // "colors" repeats ColorsReference.MOD_ID, so changing one does not change the other.
-        whiteBlock = register(new BaseBlock(Material.field_151576_e, "white_block", "colors"));
+        // Every block gets the same material and the same func_149711_c value of 2.0F.
+        whiteBlock = register(new BaseBlock(Material.field_151576_e, "white_block", ColorsReference.MOD_ID));
         whiteBlock.func_149711_c(2.0F);
         whiteBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        orangeBlock = register(new BaseBlock(Material.field_151576_e, "orange_block", "colors"));
+        orangeBlock = register(new BaseBlock(Material.field_151576_e, "orange_block", ColorsReference.MOD_ID));
         orangeBlock.func_149711_c(2.0F);
         orangeBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        magentaBlock = register(new BaseBlock(Material.field_151576_e, "magenta_block", "colors"));
+        magentaBlock = register(new BaseBlock(Material.field_151576_e, "magenta_block", ColorsReference.MOD_ID));
         magentaBlock.func_149711_c(2.0F);
         magentaBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        lightBlueBlock = register(new BaseBlock(Material.field_151576_e, "light_blue_block", "colors"));
+        lightBlueBlock = register(new BaseBlock(Material.field_151576_e, "light_blue_block", ColorsReference.MOD_ID));
         lightBlueBlock.func_149711_c(2.0F);
         lightBlueBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        yellowBlock = register(new BaseBlock(Material.field_151576_e, "yellow_block", "colors"));
+        yellowBlock = register(new BaseBlock(Material.field_151576_e, "yellow_block", ColorsReference.MOD_ID));
         yellowBlock.func_149711_c(2.0F);
         yellowBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        limeBlock = register(new BaseBlock(Material.field_151576_e, "lime_block", "colors"));
+        limeBlock = register(new BaseBlock(Material.field_151576_e, "lime_block", ColorsReference.MOD_ID));
         limeBlock.func_149711_c(2.0F);
         limeBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        pinkBlock = register(new BaseBlock(Material.field_151576_e, "pink_block", "colors"));
+        pinkBlock = register(new BaseBlock(Material.field_151576_e, "pink_block", ColorsReference.MOD_ID));
         pinkBlock.func_149711_c(2.0F);
         pinkBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        grayBlock = register(new BaseBlock(Material.field_151576_e, "gray_block", "colors"));
+        grayBlock = register(new BaseBlock(Material.field_151576_e, "gray_block", ColorsReference.MOD_ID));
         grayBlock.func_149711_c(2.0F);
         grayBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        lightGrayBlock = register(new BaseBlock(Material.field_151576_e, "light_gray_block", "colors"));
+        lightGrayBlock = register(new BaseBlock(Material.field_151576_e, "light_gray_block", ColorsReference.MOD_ID));
         lightGrayBlock.func_149711_c(2.0F);
         lightGrayBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        cyanBlock = register(new BaseBlock(Material.field_151576_e, "cyan_block", "colors"));
+        cyanBlock = register(new BaseBlock(Material.field_151576_e, "cyan_block", ColorsReference.MOD_ID));
         cyanBlock.func_149711_c(2.0F);
         cyanBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        purpleBlock = register(new BaseBlock(Material.field_151576_e, "purple_block", "colors"));
+        purpleBlock = register(new BaseBlock(Material.field_151576_e, "purple_block", ColorsReference.MOD_ID));
         purpleBlock.func_149711_c(2.0F);
         purpleBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        blueBlock = register(new BaseBlock(Material.field_151576_e, "blue_block", "colors"));
+        blueBlock = register(new BaseBlock(Material.field_151576_e, "blue_block", ColorsReference.MOD_ID));
         blueBlock.func_149711_c(2.0F);
         blueBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        brownBlock = register(new BaseBlock(Material.field_151576_e, "brown_block", "colors"));
+        brownBlock = register(new BaseBlock(Material.field_151576_e, "brown_block", ColorsReference.MOD_ID));
         brownBlock.func_149711_c(2.0F);
         brownBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        greenBlock = register(new BaseBlock(Material.field_151576_e, "green_block", "colors"));
+        greenBlock = register(new BaseBlock(Material.field_151576_e, "green_block", ColorsReference.MOD_ID));
         greenBlock.func_149711_c(2.0F);
         greenBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        redBlock = register(new BaseBlock(Material.field_151576_e, "red_block", "colors"));
+        redBlock = register(new BaseBlock(Material.field_151576_e, "red_block", ColorsReference.MOD_ID));
         redBlock.func_149711_c(2.0F);
         redBlock.setCreativeTab(ColorsReference.creativeTab);
         
-        blackBlock = register(new BaseBlock(Material.field_151576_e, "black_block", "colors"));
+        blackBlock = register(new BaseBlock(Material.field_151576_e, "black_block", ColorsReference.MOD_ID));
         blackBlock.func_149711_c(2.0F);
         blackBlock.setCreativeTab(ColorsReference.creativeTab);
         
